@@ -1,0 +1,21 @@
+package com.alvonor.shareapplication.utilities;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.alvonor.shareapplication.modal.ImageModel;
+
+import java.util.List;
+
+/**
+ * Queries on the share history.
+ */
+@Dao
+public interface DaoAccess {
+    @Insert
+    void addImageModel(ImageModel imageModel);
+
+    @Query("SELECT * FROM ImageModel ORDER BY time DESC")
+    List<ImageModel> getAllList();
+}
