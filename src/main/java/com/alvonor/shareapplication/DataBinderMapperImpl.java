@@ -13,67 +13,50 @@ import java.util.Collections;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int[] LAYOUTS = {R.layout.activity_select_app, R.layout.activity_select_document, R.layout.activity_select_image, R.layout.activity_select_video, R.layout.activity_terms, R.layout.dialog, R.layout.dialog_all_list, R.layout.fragment_app_list, R.layout.fragment_display_all_list, R.layout.fragment_more, R.layout.item_all_detail_list, R.layout.item_list_app, R.layout.item_select_docs, R.layout.item_select_images, R.layout.item_style};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        switch (layoutId) {
-            case R.layout.activity_select_app:
-                checkTag(view, "activity_select_app");
-                return new ActivitySelectAppBindingImpl(component, view);
-            case R.layout.activity_select_document:
-                checkTag(view, "activity_select_document");
-                return new ActivitySelectDocumentBindingImpl(component, view);
-            case R.layout.activity_select_image:
-                checkTag(view, "activity_select_image");
-                return new ActivitySelectImageBindingImpl(component, view);
-            case R.layout.activity_select_video:
-                checkTag(view, "activity_select_video");
-                return new ActivitySelectVideoBindingImpl(component, view);
-            case R.layout.activity_terms:
-                checkTag(view, "activity_terms");
-                return new ActivityTermsBindingImpl(component, view);
-            case R.layout.dialog:
-                checkTag(view, "dialog");
-                return new DialogBindingImpl(component, view);
-            case R.layout.dialog_all_list:
-                checkTag(view, "dialog_all_list");
-                return new DialogAllListBindingImpl(component, view);
-            case R.layout.fragment_app_list:
-                checkTag(view, "fragment_app_list");
-                return new FragmentAppListBindingImpl(component, view);
-            case R.layout.fragment_display_all_list:
-                checkTag(view, "fragment_display_all_list");
-                return new FragmentDisplayAllListBindingImpl(component, view);
-            case R.layout.fragment_more:
-                checkTag(view, "fragment_more");
-                return new FragmentMoreBindingImpl(component, view);
-            case R.layout.item_all_detail_list:
-                checkTag(view, "item_all_detail_list");
-                return new ItemAllDetailListBindingImpl(component, view);
-            case R.layout.item_list_app:
-                checkTag(view, "item_list_app");
-                return new ItemListAppBindingImpl(component, view);
-            case R.layout.item_select_docs:
-                checkTag(view, "item_select_docs");
-                return new ItemSelectDocsBindingImpl(component, view);
-            case R.layout.item_select_images:
-                checkTag(view, "item_select_images");
-                return new ItemSelectImagesBindingImpl(component, view);
-            case R.layout.item_style:
-                checkTag(view, "item_style");
-                return new ItemStyleBindingImpl(component, view);
-            default:
-                return null;
-        }
-    }
-
-    private static void checkTag(View view, String name) {
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if (!("layout/" + name + "_0").equals(tag)) {
-            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+        if (getLayoutId(tag.toString()) != layoutId) {
+            throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
+        }
+        switch (layoutId) {
+            case R.layout.activity_select_app:
+                return new ActivitySelectAppBindingImpl(component, view);
+            case R.layout.activity_select_document:
+                return new ActivitySelectDocumentBindingImpl(component, view);
+            case R.layout.activity_select_image:
+                return new ActivitySelectImageBindingImpl(component, view);
+            case R.layout.activity_select_video:
+                return new ActivitySelectVideoBindingImpl(component, view);
+            case R.layout.activity_terms:
+                return new ActivityTermsBindingImpl(component, view);
+            case R.layout.dialog:
+                return new DialogBindingImpl(component, view);
+            case R.layout.dialog_all_list:
+                return new DialogAllListBindingImpl(component, view);
+            case R.layout.fragment_app_list:
+                return new FragmentAppListBindingImpl(component, view);
+            case R.layout.fragment_display_all_list:
+                return new FragmentDisplayAllListBindingImpl(component, view);
+            case R.layout.fragment_more:
+                return new FragmentMoreBindingImpl(component, view);
+            case R.layout.item_all_detail_list:
+                return new ItemAllDetailListBindingImpl(component, view);
+            case R.layout.item_list_app:
+                return new ItemListAppBindingImpl(component, view);
+            case R.layout.item_select_docs:
+                return new ItemSelectDocsBindingImpl(component, view);
+            case R.layout.item_select_images:
+                return new ItemSelectImagesBindingImpl(component, view);
+            case R.layout.item_style:
+                return new ItemStyleBindingImpl(component, view);
+            default:
+                return null;
         }
     }
 
@@ -82,45 +65,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /** Maps a root tag, "layout/<name>_0", to its layout, or 0. */
     @Override
     public int getLayoutId(String tag) {
-        if (tag == null) {
-            return 0;
+        for (int layout : LAYOUTS) {
+            if (("layout/" + MyApp.getInstance().getResources().getResourceEntryName(layout) + "_0").equals(tag)) {
+                return layout;
+            }
         }
-        switch (tag) {
-            case "layout/activity_select_app_0":
-                return R.layout.activity_select_app;
-            case "layout/activity_select_document_0":
-                return R.layout.activity_select_document;
-            case "layout/activity_select_image_0":
-                return R.layout.activity_select_image;
-            case "layout/activity_select_video_0":
-                return R.layout.activity_select_video;
-            case "layout/activity_terms_0":
-                return R.layout.activity_terms;
-            case "layout/dialog_0":
-                return R.layout.dialog;
-            case "layout/dialog_all_list_0":
-                return R.layout.dialog_all_list;
-            case "layout/fragment_app_list_0":
-                return R.layout.fragment_app_list;
-            case "layout/fragment_display_all_list_0":
-                return R.layout.fragment_display_all_list;
-            case "layout/fragment_more_0":
-                return R.layout.fragment_more;
-            case "layout/item_all_detail_list_0":
-                return R.layout.item_all_detail_list;
-            case "layout/item_list_app_0":
-                return R.layout.item_list_app;
-            case "layout/item_select_docs_0":
-                return R.layout.item_select_docs;
-            case "layout/item_select_images_0":
-                return R.layout.item_select_images;
-            case "layout/item_style_0":
-                return R.layout.item_style;
-            default:
-                return 0;
-        }
+        return 0;
     }
 
     @Override

@@ -3,24 +3,14 @@ package com.alvonor.shareapplication.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.alvonor.shareapplication.R;
 
-/**
- * Concrete binding for dialog_all_list. It has no variables; a dirty flag is its only state.
- */
+/** Concrete binding for dialog_all_list, which has no variables: a dirty flag is its only state. */
 public class DialogAllListBindingImpl extends DialogAllListBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view, 1);
         sViewsWithIds.put(R.id.close, 2);
         sViewsWithIds.put(R.id.app_icon, 3);
@@ -37,12 +27,13 @@ public class DialogAllListBindingImpl extends DialogAllListBinding {
         sViewsWithIds.put(R.id.delete_all_list, 14);
         sViewsWithIds.put(R.id.icon_delete, 15);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = -1L;
 
-    public DialogAllListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public DialogAllListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private DialogAllListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private DialogAllListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -59,8 +50,7 @@ public class DialogAllListBindingImpl extends DialogAllListBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            );
+            , (android.widget.LinearLayout) bindings[1]);
         this.cardMain.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,26 +58,22 @@ public class DialogAllListBindingImpl extends DialogAllListBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override
@@ -97,7 +83,7 @@ public class DialogAllListBindingImpl extends DialogAllListBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }

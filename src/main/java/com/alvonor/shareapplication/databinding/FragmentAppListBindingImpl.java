@@ -3,24 +3,14 @@ package com.alvonor.shareapplication.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.alvonor.shareapplication.R;
 
-/**
- * Concrete binding for fragment_app_list. It has no variables; a dirty flag is its only state.
- */
+/** Concrete binding for fragment_app_list, which has no variables: a dirty flag is its only state. */
 public class FragmentAppListBindingImpl extends FragmentAppListBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lable, 1);
         sViewsWithIds.put(R.id.app_count, 2);
         sViewsWithIds.put(R.id.total_app, 3);
@@ -37,12 +27,13 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding {
         sViewsWithIds.put(R.id.share_app_dialog, 14);
         sViewsWithIds.put(R.id.share_bluetooth_other, 15);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = -1L;
 
-    public FragmentAppListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public FragmentAppListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private FragmentAppListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private FragmentAppListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[2]
@@ -59,8 +50,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.view.View) bindings[6]
-            );
+            , (android.view.View) bindings[6]);
         this.fragmentContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,26 +58,22 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override
@@ -97,7 +83,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }

@@ -3,24 +3,14 @@ package com.alvonor.shareapplication.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.alvonor.shareapplication.R;
 
-/**
- * Concrete binding for item_all_detail_list. It has no variables; a dirty flag is its only state.
- */
+/** Concrete binding for item_all_detail_list, which has no variables: a dirty flag is its only state. */
 public class ItemAllDetailListBindingImpl extends ItemAllDetailListBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_icon, 1);
         sViewsWithIds.put(R.id.menu, 2);
         sViewsWithIds.put(R.id.layout_list_app_name, 3);
@@ -29,14 +19,13 @@ public class ItemAllDetailListBindingImpl extends ItemAllDetailListBinding {
         sViewsWithIds.put(R.id.date, 6);
         sViewsWithIds.put(R.id.time, 7);
     }
-    @NonNull
-    private final android.widget.RelativeLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = -1L;
 
-    public ItemAllDetailListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ItemAllDetailListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ItemAllDetailListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private ItemAllDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[6]
@@ -44,36 +33,30 @@ public class ItemAllDetailListBindingImpl extends ItemAllDetailListBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.TextView) bindings[7]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override
@@ -83,7 +66,7 @@ public class ItemAllDetailListBindingImpl extends ItemAllDetailListBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }
