@@ -322,8 +322,8 @@ public class AppConstant {
 
 
     /**
-     * Each model's getPackages() value is used as the file path. It has to lie under a
-     * FileProvider path or getUriForFile throws, and nothing here catches that.
+     * Each model's getPath() value, the APK file of an APK row, is used as the file path. It has
+     * to lie under a FileProvider path or getUriForFile throws, and nothing here catches that.
      */
     public static void shareMultipleAPKhistoryOther(Context context, List<ImageModel> listImages) {
         Intent intent = new Intent();
@@ -333,7 +333,7 @@ public class AppConstant {
         intent.setType("*/*");
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (ImageModel apkModel : listImages) {
-            File file = new File(apkModel.getPackages());
+            File file = new File(apkModel.getPath());
             Uri imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             imageUris.add(imageUri);
         }
