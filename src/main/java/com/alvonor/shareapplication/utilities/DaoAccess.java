@@ -1,6 +1,7 @@
 package com.alvonor.shareapplication.utilities;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 
@@ -18,4 +19,10 @@ public interface DaoAccess {
 
     @Query("SELECT * FROM ImageModel ORDER BY time DESC")
     List<ImageModel> getAllList();
+
+    @Delete
+    void deleteImageModels(List<ImageModel> imageModels);
+
+    @Query("DELETE FROM ImageModel")
+    void deleteAll();
 }
