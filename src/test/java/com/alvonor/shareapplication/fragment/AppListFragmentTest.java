@@ -1,0 +1,206 @@
+package com.alvonor.shareapplication.fragment;
+
+import static com.alvonor.shareapplication.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvonor.shareapplication.R;
+import com.alvonor.shareapplication.activity.SelectAppActivity;
+import com.alvonor.shareapplication.databinding.ActivitySelectAppBinding;
+import com.alvonor.shareapplication.databinding.FragmentAppListBinding;
+import com.alvonor.shareapplication.modal.ImageModel;
+import com.alvonor.shareapplication.utilities.AppConstant;
+import com.alvonor.shareapplication.utilities.DBHelper;
+import com.codemybrainsout.ratingdialog.RatingDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
+
+/** The apps list in a plain host activity, and SelectAppActivity as the list opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AppListFragmentTest {
+    Application app = RuntimeEnvironment.getApplication();
+    AppCompatActivity host;
+    FragmentAppListBinding list;
+    File notes, dialer;
+
+    @Before
+    public void setUp() throws Exception {
+        DBHelper.getInstance(app).clearAllTables();
+        notes = install("Notes", 1500, 0);
+        dialer = install("Dialer", 2500, ApplicationInfo.FLAG_SYSTEM);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppListFragment()).commitNow();
+        list = DataBindingUtil.getBinding(host.findViewById(R.id.fragment_container));
+        waitForApps();
+    }
+
+    File install(String label, int bytes, int flags) throws Exception {
+        File apk = File.createTempFile(label, ".apk");
+        Files.write(apk.toPath(), new byte[bytes]);
+        apk.deleteOnExit();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example." + label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
+        shadowOf(app.getPackageManager()).installPackage(info);
+        return apk;
+    }
+
+    /** Waits up to 5 s for the apps to be read, which closes the progress dialog. */
+    void waitForApps() throws Exception {
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertNotNull(progress.findViewById(R.id.progressbar));
+        for (int i = 0; i < 250 && progress.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(progress.isShowing());
+        layout(list.getRoot());
+    }
+
+    void selectNotesAndDialer() throws Exception {
+        list.customSwitch.setChecked(true);
+        waitForApps();
+        check(list.rvAppList, "Notes").performClick();
+        check(list.rvAppList, "Dialer").performClick();
+    }
+
+    static View row(RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (text(rows.getChildAt(i).findViewById(R.id.list_app_name)).equals(name)) return rows.getChildAt(i);
+        }
+        return null;
+    }
+
+    static CheckBox check(RecyclerView rows, String name) {
+        return row(rows, name).findViewById(R.id.checkbox);
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    Uri uri(File file) {
+        return FileProvider.getUriForFile(app, "com.alvonor.shareapplication.fileprovider", file);
+    }
+
+    @Test
+    public void listsAppsWithAndWithoutSystemApps() throws Exception {
+        assertEquals("2 apps", text(list.totalApp));
+        assertNotNull(row(list.rvAppList, "Share Apps"));
+        assertEquals(AppConstant.getSize(1500), text(row(list.rvAppList, "Notes").findViewById(R.id.size)));
+        assertNull(row(list.rvAppList, "Dialer"));
+        list.customSwitch.setChecked(true);
+        waitForApps();
+        assertEquals("3 apps", text(list.totalApp));
+        assertEquals(AppConstant.getSize(2500), text(row(list.rvAppList, "Dialer").findViewById(R.id.size)));
+        list.customSwitch.setChecked(false);
+        waitForApps();
+        assertNull(row(list.rvAppList, "Dialer"));
+    }
+
+    @Test
+    public void selectsAllOrNone() {
+        assertEquals(View.GONE, list.selectedAppList.getVisibility());
+        list.checkbox.performClick();
+        layout(list.getRoot());
+        assertTrue(check(list.rvAppList, "Share Apps").isChecked());
+        assertEquals(View.VISIBLE, list.selectedAppList.getVisibility());
+        assertEquals("2 selected", text(list.totalSelected));
+        long own = new File(app.getApplicationInfo().publicSourceDir).length();
+        assertEquals(AppConstant.getSize(1500 + own), text(list.totalSelectedSize));
+        list.checkbox.performClick();
+        layout(list.getRoot());
+        assertFalse(check(list.rvAppList, "Notes").isChecked());
+        assertEquals(View.GONE, list.selectedAppList.getVisibility());
+    }
+
+    @Test
+    public void selectionRoundTripsThroughSelectAppActivity() throws Exception {
+        selectNotesAndDialer();
+        assertEquals("2 selected", text(list.totalSelected));
+        list.btnSelected.performClick();
+        IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        SelectAppActivity activity = Robolectric.buildActivity(SelectAppActivity.class, started.intent).setup().get();
+        ActivitySelectAppBinding selected = DataBindingUtil.findBinding(activity.findViewById(R.id.selected_app_list));
+        layout(selected.getRoot());
+        assertEquals(AppConstant.getSize(4000), text(selected.totalSelectedSize));
+        check(selected.selectedAppList, "Dialer").performClick();
+        selected.delete.performClick();
+        layout(selected.getRoot());
+        assertEquals(1, selected.selectedAppList.getChildCount());
+        assertEquals("1 selected", text(selected.totalSelected));
+        assertEquals(AppConstant.getSize(1500), text(selected.totalSelectedSize));
+
+        selected.shareAppDialog.performClick();
+        clickInDialog(R.id.others);
+        IntentForResult others = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Arrays.asList(uri(notes)), streams(target(others.intent)));
+        shadowOf(activity).receiveResult(others.intent, 0, null);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RatingDialog);
+
+        selected.back.performClick();
+        assertTrue(activity.isFinishing());
+        shadowOf(host).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        layout(list.getRoot());
+        assertTrue(check(list.rvAppList, "Notes").isChecked());
+        assertFalse(check(list.rvAppList, "Dialer").isChecked());
+        assertEquals("1 selected", text(list.totalSelected));
+    }
+
+    @Test
+    public void sharesCopiesOverBluetoothAndInstalledFilesToOthers() throws Exception {
+        selectNotesAndDialer();
+        list.shareBluetoothOther.performClick();
+        IntentForResult chooser = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(AppConstant.BLUTOOTH_RESPONSE, chooser.requestCode);
+        Intent bluetooth = target(chooser.intent);
+        assertEquals(AppConstant.FEATURE_BLUETOOTH, bluetooth.getPackage());
+        File notesCopy = new File(app.getFilesDir(), "temp/com.example.Notes.apk");
+        File dialerCopy = new File(app.getFilesDir(), "temp/com.example.Dialer.apk");
+        assertEquals(new HashSet<>(Arrays.asList(uri(notesCopy), uri(dialerCopy))), new HashSet<>(streams(bluetooth)));
+        assertEquals(1500, notesCopy.length());
+        assertEquals(2500, dialerCopy.length());
+        for (ImageModel row : DBHelper.getInstance(app).daoAccess().getAllList()) {
+            assertEquals(row.getName().equals("Notes") ? notes.getPath() : dialer.getPath(), row.getPath());
+        }
+        assertEquals(2, DBHelper.getInstance(app).daoAccess().getAllList().size());
+
+        list.shareAppDialog.performClick();
+        clickInDialog(R.id.others);
+        Intent others = target(shadowOf(host).getNextStartedActivity());
+        assertEquals("file/*", others.getType());
+        assertEquals(new HashSet<>(Arrays.asList(uri(notes), uri(dialer))), new HashSet<>(streams(others)));
+    }
+}
