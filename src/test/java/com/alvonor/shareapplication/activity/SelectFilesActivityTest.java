@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +50,7 @@ public class SelectFilesActivityTest {
         rows.getChildAt(0).findViewById(R.id.iv_remove).performClick();
         layout(rows);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("b.file", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("b.file", text(rows.getChildAt(0).findViewById(R.id.txt_name)));
         return activity;
     }
 

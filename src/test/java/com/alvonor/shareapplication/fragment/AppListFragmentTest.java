@@ -4,16 +4,11 @@ import static com.alvonor.shareapplication.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Dialog;
+import android.app.*;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -22,26 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvonor.shareapplication.R;
 import com.alvonor.shareapplication.activity.SelectAppActivity;
-import com.alvonor.shareapplication.databinding.ActivitySelectAppBinding;
-import com.alvonor.shareapplication.databinding.FragmentAppListBinding;
+import com.alvonor.shareapplication.databinding.*;
 import com.alvonor.shareapplication.modal.ImageModel;
-import com.alvonor.shareapplication.utilities.AppConstant;
-import com.alvonor.shareapplication.utilities.DBHelper;
+import com.alvonor.shareapplication.utilities.*;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.HashSet;
+import java.util.*;
 
 /** The apps list in a plain host activity, and SelectAppActivity as the list opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,36 +43,18 @@ public class AppListFragmentTest {
     public void setUp() throws Exception {
         DBHelper.getInstance(app).clearAllTables();
         notes = install("Notes", 1500, 0);
-        dialer = install("Dialer", 2500, ApplicationInfo.FLAG_SYSTEM);
+        dialer = install("Dialer", 2500, android.content.pm.ApplicationInfo.FLAG_SYSTEM);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppListFragment()).commitNow();
         list = DataBindingUtil.getBinding(host.findViewById(R.id.fragment_container));
         waitForApps();
     }
 
-    File install(String label, int bytes, int flags) throws Exception {
-        File apk = File.createTempFile(label, ".apk");
-        Files.write(apk.toPath(), new byte[bytes]);
-        apk.deleteOnExit();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example." + label;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = flags;
-        info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
-        shadowOf(app.getPackageManager()).installPackage(info);
-        return apk;
-    }
-
     /** Waits up to 5 s for the apps to be read, which closes the progress dialog. */
     void waitForApps() throws Exception {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertNotNull(progress.findViewById(R.id.progressbar));
-        for (int i = 0; i < 250 && progress.isShowing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitClosed(progress);
         assertFalse(progress.isShowing());
         layout(list.getRoot());
     }
@@ -105,10 +75,6 @@ public class AppListFragmentTest {
 
     static CheckBox check(RecyclerView rows, String name) {
         return row(rows, name).findViewById(R.id.checkbox);
-    }
-
-    static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 
     Uri uri(File file) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.*;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -26,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +40,10 @@ public class DisplayAllListFragmentTest {
     public void setUp() throws Exception {
         activity = host.setup().get();
         DBHelper.getInstance(activity).clearAllTables();
-        File file = new File(activity.getCacheDir(), "demo.apk");
-        Files.write(file.toPath(), new byte[1500]);
+        File file = install("Demo", 1500, 0);
         apk = FileProvider.getUriForFile(activity, "com.alvonor.shareapplication.fileprovider", file);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.demo";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = file.getPath();
-        shadowOf(activity.getPackageManager()).installPackage(info);
-        shadowOf(activity.getPackageManager()).setApplicationIcon("com.demo", icon);
-        AppConstant.shareMultipleAPK(activity, Arrays.asList(new AppList("Demo", "com.demo", file.getPath())));
+        shadowOf(activity.getPackageManager()).setApplicationIcon("com.example.Demo", icon);
+        AppConstant.shareMultipleAPK(activity, Arrays.asList(new AppList("Demo", "com.example.Demo", file.getPath())));
         Thread.sleep(5); // System.currentTimeMillis is the real clock here
         AppConstant.shareMultipleImageInOther(activity, Arrays.asList(new Image(image, "a.jpg")));
         apkTime = DBHelper.getInstance(activity).daoAccess().getAllList().get(1).getTime();
@@ -66,10 +58,6 @@ public class DisplayAllListFragmentTest {
 
     View row(int row, int id) {
         return list().getChildAt(row).findViewById(id);
-    }
-
-    String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 
     void menu(int row, int action) {
