@@ -73,6 +73,7 @@ public class Screens {
     public static File install(String label, int bytes, int flags) throws Exception {
         File apk = File.createTempFile(label, ".apk");
         Files.write(apk.toPath(), new byte[bytes]);
+        apk.deleteOnExit();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example." + label;
         info.applicationInfo = new ApplicationInfo();
