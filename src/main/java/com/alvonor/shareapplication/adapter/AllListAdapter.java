@@ -50,7 +50,7 @@ public class AllListAdapter extends RecyclerView.Adapter<AllListAdapter.DataHold
         binding.size.setText("");
         Glide.with(context).clear(binding.appIcon);
         binding.appIcon.setImageResource(R.drawable.ic_docs);
-        if (row.getMimeType().equals("application/octet-stream")) {
+        if (row.isApk()) {
             try {
                 binding.appIcon.setImageDrawable(context.getPackageManager().getApplicationIcon(row.getPackages()));
                 binding.size.setText(AppConstant.getSize(AppConstant.getApkSize(context, row.getPackages())));

@@ -85,7 +85,7 @@ public class DisplayAllListFragment extends Fragment {
                     AppConstant.OpenAPKhistory(context, Uri.parse(row.getPath()));
                 } else if (id == R.id.share_send && !adapter.selectedIds.isEmpty()) {
                     AppConstant.shareMultipleAPKhistoryOther(context, selected());
-                } else if (id == R.id.share_send && row.getMimeType().equals("application/octet-stream")) {
+                } else if (id == R.id.share_send && row.isApk()) {
                     AppConstant.shareAPKhistory(context, FileProvider.getUriForFile(context,
                             context.getPackageName() + ".fileprovider", new File(row.getPath())));
                 } else if (id == R.id.share_send) {

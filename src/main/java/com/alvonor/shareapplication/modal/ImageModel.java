@@ -52,4 +52,9 @@ public class ImageModel {
     public long getTime() {
         return time;
     }
+
+    /** An APK row, as AppConstant.shareMultipleAPK writes it. */
+    public boolean isApk() {
+        return "application/octet-stream".equals(mimeType);
+    }
 }
