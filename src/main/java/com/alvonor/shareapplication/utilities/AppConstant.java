@@ -322,8 +322,9 @@ public class AppConstant {
 
 
     /**
-     * Each model's getPath() value, the APK file of an APK row, is used as the file path. It has
-     * to lie under a FileProvider path or getUriForFile throws, and nothing here catches that.
+     * An APK row's getPath() value, its APK file, is shared through the FileProvider; it has to lie
+     * under a FileProvider path or getUriForFile throws, and nothing here catches that. Any other
+     * row's getPath() is already a content uri and is shared as it is.
      */
     public static void shareMultipleAPKhistoryOther(Context context, List<ImageModel> listImages) {
         Intent intent = new Intent();
@@ -333,6 +334,10 @@ public class AppConstant {
         intent.setType("*/*");
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (ImageModel apkModel : listImages) {
+            if (!apkModel.isApk()) {
+                imageUris.add(Uri.parse(apkModel.getPath()));
+                continue;
+            }
             File file = new File(apkModel.getPath());
             Uri imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             imageUris.add(imageUri);

@@ -107,14 +107,15 @@ public class DisplayAllListFragmentTest {
     @Test
     public void selectedRowsAreSharedAndDeletedElseAll() {
         list().getChildAt(1).performClick();
+        list().getChildAt(0).performClick();
         assertNotNull(row(1, R.id.layout_list_app_name).getBackground());
         menu(1, R.id.share_send);
-        assertEquals("1 selected", text(inDialog(R.id.total_selected)));
+        assertEquals("2 selected", text(inDialog(R.id.total_selected)));
         assertEquals(AppConstant.getFormatedDate(apkTime), text(inDialog(R.id.send_date)));
         assertSame(icon, ((ImageView) inDialog(R.id.app_icon)).getDrawable());
         Intent selected = target(shadowOf(activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_SEND_MULTIPLE, selected.getAction());
-        assertEquals(Arrays.asList(apk), streams(selected));
+        assertEquals(Arrays.asList(image, apk), streams(selected));
 
         menu(0, R.id.clear_selection);
         assertNull(row(1, R.id.layout_list_app_name).getBackground());
