@@ -38,9 +38,11 @@ public class SelectDocsAdapter extends RecyclerView.Adapter<SelectDocsAdapter.Da
         holder.binding.ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                docsList.remove(position);
-                notifyItemRemoved(position);
-                notifyItemRangeChanged(position, getItemCount());
+                final int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                docsList.remove(pos);
+                notifyItemRemoved(pos);
+                notifyItemRangeChanged(pos, getItemCount());
             }
         });
         holder.binding.txtName.setText(docsList.get(position).getDocsName());

@@ -45,13 +45,14 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
         holder.selectImageBinding.ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final int pos = position;
+                // Read at click time: the bind-time position is stale once an earlier row is gone.
+                final int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 // The entry is removed before the notify calls so getItemCount() already matches
                 // what RecyclerView is told.
                 imageUriList.remove(pos);
                 notifyItemRemoved(pos);
-                // Rebinds the rows from pos onward so each one gets a listener holding its new
-                // position.
+                // Rebinds the rows from pos onward.
                 notifyItemRangeChanged(pos, getItemCount());
             }
         });

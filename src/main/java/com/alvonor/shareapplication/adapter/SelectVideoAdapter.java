@@ -43,9 +43,11 @@ public class SelectVideoAdapter extends RecyclerView.Adapter<SelectVideoAdapter.
         holder.binding.ivRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoList.remove(position);
-                notifyItemRemoved(position);
-                notifyItemRangeChanged(position, getItemCount());
+                final int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                videoList.remove(pos);
+                notifyItemRemoved(pos);
+                notifyItemRangeChanged(pos, getItemCount());
             }
         });
         holder.binding.txtName.setText(videoList.get(position).getVedioName());

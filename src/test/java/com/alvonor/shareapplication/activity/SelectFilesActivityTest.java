@@ -38,16 +38,17 @@ public class SelectFilesActivityTest {
         DBHelper.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
-    /** Picks two files, removes the first and checks what is left. */
-    static <T extends Activity> T pickTwoRemoveFirst(Class<T> type, int add, int list, String mime) {
+    /** Picks three files, removes the first and then, before the list lays out again, the last. */
+    static <T extends Activity> T pickThreeRemoveFirstAndLast(Class<T> type, int add, int list, String mime) {
         T activity = Robolectric.buildActivity(type).setup().get();
         activity.findViewById(add).performClick();
-        Intent picker = pick(activity, "content://media/picked/a.file", B.toString());
+        Intent picker = pick(activity, "content://media/picked/a.file", B.toString(), "content://media/picked/c.file");
         assertEquals(mime, picker.getType());
         assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         RecyclerView rows = activity.findViewById(list);
-        assertEquals(2, rows.getChildCount());
+        assertEquals(3, rows.getChildCount());
         rows.getChildAt(0).findViewById(R.id.iv_remove).performClick();
+        rows.getChildAt(2).findViewById(R.id.iv_remove).performClick();
         layout(rows);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("b.file", text(rows.getChildAt(0).findViewById(R.id.txt_name)));
@@ -66,7 +67,7 @@ public class SelectFilesActivityTest {
 
     @Test
     public void imagesBluetoothSharesOnlyOthersWritesHistoryThenAsksForRating() {
-        Activity activity = pickTwoRemoveFirst(SelectImageActivity.class, R.id.add_image, R.id.rv_images, "image/*");
+        Activity activity = pickThreeRemoveFirstAndLast(SelectImageActivity.class, R.id.add_image, R.id.rv_images, "image/*");
         activity.findViewById(R.id.share_image).performClick();
         clickInDialog(R.id.bluetooth);
         Intent bluetooth = target(shadowOf(activity).getNextStartedActivity());
@@ -106,13 +107,13 @@ public class SelectFilesActivityTest {
 
     @Test
     public void videos() {
-        Activity activity = pickTwoRemoveFirst(SelectVideoActivity.class, R.id.add_video, R.id.rv_vedio, "video/*");
+        Activity activity = pickThreeRemoveFirstAndLast(SelectVideoActivity.class, R.id.add_video, R.id.rv_vedio, "video/*");
         bluetoothWritesHistoryOthersDoesNot(activity, R.id.share_image, "video/*");
     }
 
     @Test
     public void documents() {
-        Activity activity = pickTwoRemoveFirst(SelectDocumentActivity.class, R.id.add_docs, R.id.docs_list, "*/*");
+        Activity activity = pickThreeRemoveFirstAndLast(SelectDocumentActivity.class, R.id.add_docs, R.id.docs_list, "*/*");
         bluetoothWritesHistoryOthersDoesNot(activity, R.id.share_docs, "*/*");
     }
 
