@@ -68,6 +68,12 @@ public class DisplayAllListFragment extends Fragment {
         return rows;
     }
 
+    /** An APK row's file through the FileProvider; any other row's path is already a content uri. */
+    static Uri uri(Context context, ImageModel row) {
+        return row.isApk() ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                new File(row.getPath())) : Uri.parse(row.getPath());
+    }
+
     public void showDialog(final ImageModel row, Drawable icon) {
         final Dialog dialog = new Dialog(requireActivity());
         DialogAllListBinding dialogBinding = DialogAllListBinding.inflate(getLayoutInflater());
@@ -82,14 +88,13 @@ public class DisplayAllListFragment extends Fragment {
                 Context context = requireContext();
                 int id = view.getId();
                 if (id == R.id.launch) {
-                    AppConstant.OpenAPKhistory(context, Uri.parse(row.getPath()));
+                    AppConstant.OpenAPKhistory(context, uri(context, row));
                 } else if (id == R.id.share_send && !adapter.selectedIds.isEmpty()) {
                     AppConstant.shareMultipleAPKhistoryOther(context, selected());
                 } else if (id == R.id.share_send && row.isApk()) {
-                    AppConstant.shareAPKhistory(context, FileProvider.getUriForFile(context,
-                            context.getPackageName() + ".fileprovider", new File(row.getPath())));
+                    AppConstant.shareAPKhistory(context, uri(context, row));
                 } else if (id == R.id.share_send) {
-                    AppConstant.ShareHistory(context, Uri.parse(row.getPath()));
+                    AppConstant.ShareHistory(context, uri(context, row));
                 } else if (id == R.id.remove) {
                     adapter.selectedIds.remove(row.getId());
                     dao().deleteImageModels(Collections.singletonList(row));

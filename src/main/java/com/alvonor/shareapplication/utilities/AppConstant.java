@@ -313,9 +313,8 @@ public class AppConstant {
         intent.setAction(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent.setType("*/*");
-        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        // A viewer reads the file from the data field; its type comes from the uri's provider.
+        intent.setData(uri);
 
         context.startActivity(Intent.createChooser(intent, "Share via"));
     }

@@ -76,6 +76,13 @@ public class DisplayAllListFragmentTest {
         assertEquals(stream, intent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    void assertOpened(Uri data) {
+        Intent intent = target(shadowOf(activity).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(data, intent.getData());
+        assertNull(intent.getCategories());
+    }
+
     @Test
     public void listsSharesNewestFirstAndActsOnOneRow() {
         assertEquals(2, list().getChildCount());
@@ -87,7 +94,9 @@ public class DisplayAllListFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.no_data).getVisibility());
 
         menu(0, R.id.launch);
-        assertShared(Intent.ACTION_VIEW, null, image);
+        assertOpened(image);
+        menu(1, R.id.launch);
+        assertOpened(apk);
         menu(0, R.id.share_send);
         assertShared(Intent.ACTION_SEND, null, image);
         menu(1, R.id.share_send);
