@@ -94,11 +94,10 @@ public class AppConstant {
     public static String type = "";
 
     /**
-     * hh is the 12-hour hour and the pattern has no am/pm field, so 14:05 prints as 02:05. Default
-     * locale and time zone apply.
+     * HH is the 24-hour hour, so 14:05 prints as 14:05. Default locale and time zone apply.
      */
     public static String getFormatedDate(long milliseconds) {
-        return new SimpleDateFormat("dd-MM-yyyy hh:mm").format(milliseconds);
+        return new SimpleDateFormat("dd-MM-yyyy HH:mm").format(milliseconds);
     }
 
     public static void applyFontToMenuItem(final MenuItem mi, final Context context) {

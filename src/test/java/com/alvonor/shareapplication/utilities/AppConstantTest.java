@@ -22,9 +22,9 @@ public class AppConstantTest {
     }
 
     @Test
-    public void datesPrintTheTwelveHourClock() {
+    public void datesPrintTheTwentyFourHourClock() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         // 2026-03-04 14:05 UTC
-        assertEquals("04-03-2026 02:05", AppConstant.getFormatedDate(1772633100000L));
+        assertEquals("04-03-2026 14:05", AppConstant.getFormatedDate(1772633100000L));
     }
 }
