@@ -158,9 +158,13 @@ public class AppConstant {
             // The folder itself is deleted along with them.
             deleteDirectory(fileDir);
             for (AppList apkModel : listImages) {
-                // Throws NameNotFoundException for a package that is no longer installed, which
-                // ends the loop and the share.
-                ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(apkModel.getPackages(), 0);
+                // A package that is no longer installed is left out; the others are still shared.
+                ApplicationInfo applicationInfo;
+                try {
+                    applicationInfo = context.getPackageManager().getApplicationInfo(apkModel.getPackages(), 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    continue;
+                }
                 // getLocalFileDir recreates the temp folder removed above
                 File file = copyFile(applicationInfo, getLocalFileDir(context), "" + apkModel.getPackages() + ".apk", "share");
                 // The authority must equal the FileProvider authority declared for this app, and
