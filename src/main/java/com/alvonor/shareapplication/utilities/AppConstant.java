@@ -223,14 +223,11 @@ public class AppConstant {
         if (mode.equals("share")) {
             File sourceFile = new File(applicationInfo.sourceDir);
             File destFile = new File(fileDir, apkName);
-            try {
-                FileInputStream fis = new FileInputStream(sourceFile);
-                FileOutputStream fos = new FileOutputStream(destFile);
+            try (FileInputStream fis = new FileInputStream(sourceFile);
+                 FileOutputStream fos = new FileOutputStream(destFile)) {
                 FileChannel src = fis.getChannel();
                 FileChannel dest = fos.getChannel();
                 src.transferTo(0, src.size(), dest);
-                fis.close();
-                fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -251,28 +248,25 @@ public class AppConstant {
                 ContentResolver contentResolver = MyApp.getInstance().getContentResolver();
                 Uri uri = contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues);
 
-                try {
-                    ParcelFileDescriptor pfd = MyApp.getInstance().getContentResolver().openFileDescriptor(uri, "w");
-                    FileInputStream fis = new FileInputStream(sourceFile);
-                    FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor());
+                // The stream does not own the borrowed descriptor, so pfd is closed as well.
+                try (ParcelFileDescriptor pfd = MyApp.getInstance().getContentResolver().openFileDescriptor(uri, "w");
+                     FileInputStream fis = new FileInputStream(sourceFile);
+                     FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor())) {
                     FileChannel src = fis.getChannel();
                     FileChannel dest = fos.getChannel();
                     src.transferTo(0, src.size(), dest);
-                    fis.close();
-                    fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
                 try {
                     destFile = new File(fileDir, apkName);
-                    FileInputStream fis = new FileInputStream(sourceFile);
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    FileChannel src = fis.getChannel();
-                    FileChannel dest = fos.getChannel();
-                    src.transferTo(0, src.size(), dest);
-                    fis.close();
-                    fos.close();
+                    try (FileInputStream fis = new FileInputStream(sourceFile);
+                         FileOutputStream fos = new FileOutputStream(destFile)) {
+                        FileChannel src = fis.getChannel();
+                        FileChannel dest = fos.getChannel();
+                        src.transferTo(0, src.size(), dest);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
