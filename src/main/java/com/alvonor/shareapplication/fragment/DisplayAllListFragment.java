@@ -3,13 +3,11 @@ package com.alvonor.shareapplication.fragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -22,7 +20,6 @@ import com.alvonor.shareapplication.utilities.AppConstant;
 import com.alvonor.shareapplication.utilities.DBHelper;
 import com.alvonor.shareapplication.utilities.DaoAccess;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -68,12 +65,6 @@ public class DisplayAllListFragment extends Fragment {
         return rows;
     }
 
-    /** An APK row's file through the FileProvider; any other row's path is already a content uri. */
-    static Uri uri(Context context, ImageModel row) {
-        return row.isApk() ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                new File(row.getPath())) : Uri.parse(row.getPath());
-    }
-
     public void showDialog(final ImageModel row, Drawable icon) {
         final Dialog dialog = new Dialog(requireActivity());
         DialogAllListBinding dialogBinding = DialogAllListBinding.inflate(getLayoutInflater());
@@ -88,13 +79,13 @@ public class DisplayAllListFragment extends Fragment {
                 Context context = requireContext();
                 int id = view.getId();
                 if (id == R.id.launch) {
-                    AppConstant.OpenAPKhistory(context, uri(context, row));
+                    AppConstant.OpenAPKhistory(context, AppConstant.getHistoryUri(context, row));
                 } else if (id == R.id.share_send && !adapter.selectedIds.isEmpty()) {
                     AppConstant.shareMultipleAPKhistoryOther(context, selected());
                 } else if (id == R.id.share_send && row.isApk()) {
-                    AppConstant.shareAPKhistory(context, uri(context, row));
+                    AppConstant.shareAPKhistory(context, AppConstant.getHistoryUri(context, row));
                 } else if (id == R.id.share_send) {
-                    AppConstant.ShareHistory(context, uri(context, row));
+                    AppConstant.ShareHistory(context, AppConstant.getHistoryUri(context, row));
                 } else if (id == R.id.remove) {
                     adapter.selectedIds.remove(row.getId());
                     dao().deleteImageModels(Collections.singletonList(row));

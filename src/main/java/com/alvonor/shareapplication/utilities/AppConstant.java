@@ -318,9 +318,17 @@ public class AppConstant {
 
 
     /**
-     * An APK row's getPath() value, its APK file, is shared through the FileProvider; it has to lie
+     * An APK row's getPath() value, its APK file, goes through the FileProvider; it has to lie
      * under a FileProvider path or getUriForFile throws, and nothing here catches that. Any other
-     * row's getPath() is already a content uri and is shared as it is.
+     * row's getPath() is already a content uri and is used as it is.
+     */
+    public static Uri getHistoryUri(Context context, ImageModel row) {
+        if (!row.isApk()) return Uri.parse(row.getPath());
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(row.getPath()));
+    }
+
+    /**
+     * Each row is shared by its getHistoryUri.
      */
     public static void shareMultipleAPKhistoryOther(Context context, List<ImageModel> listImages) {
         Intent intent = new Intent();
@@ -330,13 +338,7 @@ public class AppConstant {
         intent.setType("*/*");
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (ImageModel apkModel : listImages) {
-            if (!apkModel.isApk()) {
-                imageUris.add(Uri.parse(apkModel.getPath()));
-                continue;
-            }
-            File file = new File(apkModel.getPath());
-            Uri imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            imageUris.add(imageUri);
+            imageUris.add(getHistoryUri(context, apkModel));
         }
         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
         context.startActivity(Intent.createChooser(intent, "Share APK"));
