@@ -166,7 +166,7 @@ public class AppConstant {
                     continue;
                 }
                 // getLocalFileDir recreates the temp folder removed above
-                File file = copyFile(applicationInfo, getLocalFileDir(context), "" + apkModel.getPackages() + ".apk", "share");
+                File file = copyFile(applicationInfo, getLocalFileDir(context), apkModel.getPackages() + ".apk", "share");
                 // The authority must equal the FileProvider authority declared for this app, and
                 // the file must lie under one of its configured paths, or getUriForFile throws.
                 // The outer catch then drops the whole share with no chooser.
@@ -480,7 +480,7 @@ public class AppConstant {
      * replaces the dialog.
      */
     public static void showDialogRateAction(final Activity context) {
-        SharedPreferences sharedpreferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences sharedpreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 
         final RatingDialog ratingDialog = new RatingDialog.Builder(context)
                 .session(1)
@@ -532,7 +532,7 @@ public class AppConstant {
      * the rate-us action.
      */
     public static void showDialogRate(final Activity context) {
-        SharedPreferences sharedpreferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences sharedpreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 
         final RatingDialog ratingDialog = new RatingDialog.Builder(context)
                 .session(1)
@@ -579,7 +579,7 @@ public class AppConstant {
             sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{EMAIL});
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, APP_TITLE + "(" + activity.getPackageName() + ")");
             // The app version in the body is the fixed text "1.1", not read from the package.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, message + "" +
+            sendIntent.putExtra(Intent.EXTRA_TEXT, message +
                     "\n\nDevice Manufacturer : " + deviceMan +
                     "\nDevice Model : " + deviceModel +
                     "\nAndroid Version : " + androidVersion +
@@ -600,9 +600,9 @@ public class AppConstant {
      */
     public static void shareapp(Context context) {
         try {
-            Intent share = new Intent(android.content.Intent.ACTION_SEND);
+            Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_TEXT, APP_TITLE + "\n" + SHARE_TEXT + "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+            share.putExtra(Intent.EXTRA_TEXT, APP_TITLE + "\n" + SHARE_TEXT + APP_PLAY_STORE_URL + context.getPackageName());
             context.startActivity(Intent.createChooser(share, "Share via"));
         } catch (Exception e) {
 
@@ -614,12 +614,11 @@ public class AppConstant {
      * privacy policy URL is opened instead, and a failure there is not caught.
      */
     public static void openUrl(Context context, String link) {
-        Uri myAppLinkToCheck = Uri.parse(link);
-        Intent intent = new Intent(Intent.ACTION_VIEW, myAppLinkToCheck);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException desired) {
+        } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)));
         }
     }
