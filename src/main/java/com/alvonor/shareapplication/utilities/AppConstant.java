@@ -249,7 +249,7 @@ public class AppConstant {
                 Uri uri = contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues);
 
                 // The stream does not own the borrowed descriptor, so pfd is closed as well.
-                try (ParcelFileDescriptor pfd = MyApp.getInstance().getContentResolver().openFileDescriptor(uri, "w");
+                try (ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "w");
                      FileInputStream fis = new FileInputStream(sourceFile);
                      FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor())) {
                     FileChannel src = fis.getChannel();
@@ -259,14 +259,11 @@ public class AppConstant {
                     e.printStackTrace();
                 }
             } else {
-                try {
-                    destFile = new File(fileDir, apkName);
-                    try (FileInputStream fis = new FileInputStream(sourceFile);
-                         FileOutputStream fos = new FileOutputStream(destFile)) {
-                        FileChannel src = fis.getChannel();
-                        FileChannel dest = fos.getChannel();
-                        src.transferTo(0, src.size(), dest);
-                    }
+                try (FileInputStream fis = new FileInputStream(sourceFile);
+                     FileOutputStream fos = new FileOutputStream(destFile)) {
+                    FileChannel src = fis.getChannel();
+                    FileChannel dest = fos.getChannel();
+                    src.transferTo(0, src.size(), dest);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
