@@ -237,13 +237,12 @@ public class AppConstant {
             File destFile = new File(fileDir, apkName);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Saved through MediaStore into the public downloads folder
-                final String downloadsPdfPath = getPublicPDFRootPath();
                 final ContentValues contentValues = new ContentValues();
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, apkName);
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/vnd.android.package-archive");
-                // On Q and later getPublicPDFRootPath returns the relative "Download/BluetoothApk"
+                // On Q and later getPublicApkRootPath returns the relative "Download/BluetoothApk"
                 // form that RELATIVE_PATH expects, not an absolute path.
-                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, downloadsPdfPath);
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, getPublicApkRootPath());
 
                 ContentResolver contentResolver = MyApp.getInstance().getContentResolver();
                 Uri uri = contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues);
@@ -625,17 +624,17 @@ public class AppConstant {
      * folder is created. Below Q: the absolute path of Download/BluetoothApk, created here if it
      * is missing.
      */
-    public static String getPublicPDFRootPath() {
-        String pdfPath = "";
+    public static String getPublicApkRootPath() {
+        String rootPath;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            pdfPath = Environment.DIRECTORY_DOWNLOADS + File.separator + AppConstant.DOWNLOAD_DIRECTORY;
+            rootPath = Environment.DIRECTORY_DOWNLOADS + File.separator + AppConstant.DOWNLOAD_DIRECTORY;
         } else {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), DOWNLOAD_DIRECTORY);
             if (!file.exists()) {
                 file.mkdir();
             }
-            pdfPath = file.getAbsolutePath();
+            rootPath = file.getAbsolutePath();
         }
-        return pdfPath;
+        return rootPath;
     }
 }
