@@ -54,9 +54,9 @@ public class AppConstant {
     public static final String FEATURE_LOCATION_GPS = "android.hardware.location.gps";
     public static final String FEATURE_LOCATION_NETWORK = "android.hardware.location.network";
     /**
-     * A package name rather than a feature string; the share methods pass it to setPackage.
+     * The share methods pass it to setPackage.
      */
-    public static final String FEATURE_BLUETOOTH = "com.android.bluetooth";
+    public static final String BLUETOOTH_PACKAGE = "com.android.bluetooth";
     public static final String FEATURE_BLUETOOTH_LE = "android.hardware.bluetooth_le";
     public static String EMAIL = "feedback@mail.example";
     public static String TERMS_OF_SERVICE_URL = "https://legal.example/terms-service";
@@ -148,9 +148,9 @@ public class AppConstant {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setType("*/*");
-            // setPackage limits delivery to the package named by FEATURE_BLUETOOTH, so no other
+            // setPackage limits delivery to the package named by BLUETOOTH_PACKAGE, so no other
             // app is offered.
-            intent.setPackage(FEATURE_BLUETOOTH);
+            intent.setPackage(BLUETOOTH_PACKAGE);
             ArrayList<Uri> imageUris = new ArrayList<>();
             type = "apk";
             File fileDir = getLocalFileDir(context);
@@ -273,7 +273,7 @@ public class AppConstant {
 
 
     /**
-     * Single-file share, restricted to the FEATURE_BLUETOOTH package.
+     * Single-file share, restricted to BLUETOOTH_PACKAGE.
      */
     public static void shareAPKhistory(Context context, Uri uri) {
         Intent intent = new Intent();
@@ -281,7 +281,7 @@ public class AppConstant {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("*/*");
-        intent.setPackage(FEATURE_BLUETOOTH);
+        intent.setPackage(BLUETOOTH_PACKAGE);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         context.startActivity(Intent.createChooser(intent, "Share via"));
     }
@@ -368,7 +368,7 @@ public class AppConstant {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("image/*");
-        intent.setPackage(FEATURE_BLUETOOTH);
+        intent.setPackage(BLUETOOTH_PACKAGE);
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (Image imageModel : listImages) {
             imageUris.add(imageModel.getImageUri());
@@ -385,7 +385,7 @@ public class AppConstant {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("image/*");
-        intent.setPackage(FEATURE_BLUETOOTH);
+        intent.setPackage(BLUETOOTH_PACKAGE);
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (Image imageModel : listImages) {
             imageUris.add(imageModel.getImageUri());
@@ -403,7 +403,7 @@ public class AppConstant {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("video/*");
-        intent.setPackage(FEATURE_BLUETOOTH);
+        intent.setPackage(BLUETOOTH_PACKAGE);
         type = "video";
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (VideoModel imageModel : listImages) {
@@ -442,7 +442,7 @@ public class AppConstant {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("*/*");
-        intent.setPackage(FEATURE_BLUETOOTH);
+        intent.setPackage(BLUETOOTH_PACKAGE);
         ArrayList<Uri> imageUris = new ArrayList<>();
         for (Docs imageModel : docsModel) {
             imageUris.add(imageModel.getDocsUri());

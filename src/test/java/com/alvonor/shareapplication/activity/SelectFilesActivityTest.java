@@ -71,7 +71,7 @@ public class SelectFilesActivityTest {
         activity.findViewById(R.id.share_image).performClick();
         clickInDialog(R.id.bluetooth);
         Intent bluetooth = target(shadowOf(activity).getNextStartedActivity());
-        assertEquals(AppConstant.FEATURE_BLUETOOTH, bluetooth.getPackage());
+        assertEquals(AppConstant.BLUETOOTH_PACKAGE, bluetooth.getPackage());
         assertEquals(Arrays.asList(B), streams(bluetooth));
         assertTrue(rows().isEmpty());
 
@@ -92,7 +92,7 @@ public class SelectFilesActivityTest {
     static void bluetoothWritesHistoryOthersDoesNot(Activity activity, int share, String mime) {
         IntentForResult bluetooth = share(activity, share, R.id.bluetooth);
         assertEquals(AppConstant.BLUTOOTH_RESPONSE, bluetooth.requestCode);
-        assertEquals(AppConstant.FEATURE_BLUETOOTH, target(bluetooth.intent).getPackage());
+        assertEquals(AppConstant.BLUETOOTH_PACKAGE, target(bluetooth.intent).getPackage());
         assertEquals(Arrays.asList(B), streams(target(bluetooth.intent)));
         assertEquals(1, rows().size());
         assertEquals(mime, rows().get(0).getMimeType());

@@ -152,7 +152,7 @@ public class AppListFragmentTest {
         IntentForResult chooser = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(AppConstant.BLUTOOTH_RESPONSE, chooser.requestCode);
         Intent bluetooth = target(chooser.intent);
-        assertEquals(AppConstant.FEATURE_BLUETOOTH, bluetooth.getPackage());
+        assertEquals(AppConstant.BLUETOOTH_PACKAGE, bluetooth.getPackage());
         File notesCopy = new File(app.getFilesDir(), "temp/com.example.Notes.apk");
         File dialerCopy = new File(app.getFilesDir(), "temp/com.example.Dialer.apk");
         assertEquals(new HashSet<>(Arrays.asList(uri(notesCopy), uri(dialerCopy))), new HashSet<>(streams(bluetooth)));

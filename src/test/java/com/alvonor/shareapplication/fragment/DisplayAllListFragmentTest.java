@@ -100,7 +100,7 @@ public class DisplayAllListFragmentTest {
         menu(0, R.id.share_send);
         assertShared(Intent.ACTION_SEND, null, image);
         menu(1, R.id.share_send);
-        assertShared(Intent.ACTION_SEND, AppConstant.FEATURE_BLUETOOTH, apk);
+        assertShared(Intent.ACTION_SEND, AppConstant.BLUETOOTH_PACKAGE, apk);
         menu(0, R.id.close);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
