@@ -141,7 +141,7 @@ public class AppConstant {
         return file.length();
     }
 
-    public static void shareMultipleAPK(Activity context, List<AppList> listImages) {
+    public static void shareMultipleAPK(Activity context, List<AppList> apps) {
         try {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND_MULTIPLE);
@@ -151,33 +151,33 @@ public class AppConstant {
             // setPackage limits delivery to the package named by BLUETOOTH_PACKAGE, so no other
             // app is offered.
             intent.setPackage(BLUETOOTH_PACKAGE);
-            ArrayList<Uri> imageUris = new ArrayList<>();
+            ArrayList<Uri> apkUris = new ArrayList<>();
             type = "apk";
             File fileDir = getLocalFileDir(context);
             // Emptying the temp folder first keeps APK copies from earlier shares from piling up.
             // The folder itself is deleted along with them.
             deleteDirectory(fileDir);
-            for (AppList apkModel : listImages) {
+            for (AppList app : apps) {
                 // A package that is no longer installed is left out; the others are still shared.
                 ApplicationInfo applicationInfo;
                 try {
-                    applicationInfo = context.getPackageManager().getApplicationInfo(apkModel.getPackages(), 0);
+                    applicationInfo = context.getPackageManager().getApplicationInfo(app.getPackages(), 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     continue;
                 }
                 // getLocalFileDir recreates the temp folder removed above
-                File file = copyFile(applicationInfo, getLocalFileDir(context), apkModel.getPackages() + ".apk", "share");
+                File file = copyFile(applicationInfo, getLocalFileDir(context), app.getPackages() + ".apk", "share");
                 // The authority must equal the FileProvider authority declared for this app, and
                 // the file must lie under one of its configured paths, or getUriForFile throws.
                 // The outer catch then drops the whole share with no chooser.
-                Uri imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-                imageUris.add(imageUri);
+                Uri apkUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                apkUris.add(apkUri);
                 // One history row per APK is written before the chooser opens, so rows exist even
                 // if the user cancels.
-                DBHelper.getInstance(context).daoAccess().addImageModel(new ImageModel(AppConstant.getUniqueId(), apkModel.getApkPath(), apkModel.getName(), "application/octet-stream", apkModel.getPackages(), System.currentTimeMillis()));
+                DBHelper.getInstance(context).daoAccess().addImageModel(new ImageModel(AppConstant.getUniqueId(), app.getApkPath(), app.getName(), "application/octet-stream", app.getPackages(), System.currentTimeMillis()));
 
             }
-            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, apkUris);
             context.startActivityForResult(Intent.createChooser(intent, "Share APK"), AppConstant.BLUTOOTH_RESPONSE);
         } catch (Exception e) {
             e.printStackTrace();
@@ -326,17 +326,17 @@ public class AppConstant {
     /**
      * Each row is shared by its getHistoryUri.
      */
-    public static void shareMultipleAPKhistoryOther(Context context, List<ImageModel> listImages) {
+    public static void shareMultipleAPKhistoryOther(Context context, List<ImageModel> rows) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("*/*");
-        ArrayList<Uri> imageUris = new ArrayList<>();
-        for (ImageModel apkModel : listImages) {
-            imageUris.add(getHistoryUri(context, apkModel));
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (ImageModel row : rows) {
+            uris.add(getHistoryUri(context, row));
         }
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         context.startActivity(Intent.createChooser(intent, "Share APK"));
     }
 
@@ -345,19 +345,19 @@ public class AppConstant {
      * Shares the installed APK path directly, without the temp copy shareMultipleAPK makes, and
      * writes no history rows.
      */
-    public static void shareMultipleAPKInOther(Activity context, List<AppList> listImages) {
+    public static void shareMultipleAPKInOther(Activity context, List<AppList> apps) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("file/*");
-        ArrayList<Uri> imageUris = new ArrayList<>();
-        for (AppList apkModel : listImages) {
-            File file = new File(apkModel.getApkPath());
-            Uri imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            imageUris.add(imageUri);
+        ArrayList<Uri> apkUris = new ArrayList<>();
+        for (AppList app : apps) {
+            File file = new File(app.getApkPath());
+            Uri apkUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            apkUris.add(apkUri);
         }
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, apkUris);
         context.startActivityForResult(Intent.createChooser(intent, "Share APK"), AppConstant.BLUTOOTH_RESPONSE);
     }
 
@@ -397,7 +397,7 @@ public class AppConstant {
     }
 
 
-    public static void shareMultipleVideos(Activity context, List<VideoModel> listImages) {
+    public static void shareMultipleVideos(Activity context, List<VideoModel> videos) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -405,13 +405,13 @@ public class AppConstant {
         intent.setType("video/*");
         intent.setPackage(BLUETOOTH_PACKAGE);
         type = "video";
-        ArrayList<Uri> imageUris = new ArrayList<>();
-        for (VideoModel imageModel : listImages) {
-            imageUris.add(imageModel.getVedioUri());
+        ArrayList<Uri> videoUris = new ArrayList<>();
+        for (VideoModel video : videos) {
+            videoUris.add(video.getVedioUri());
             DBHelper.getInstance(context).daoAccess().addImageModel(new ImageModel(AppConstant.getUniqueId(),
-                    "" + imageModel.getVedioUri(), imageModel.getVedioName(), "video/*", "", System.currentTimeMillis()));
+                    "" + video.getVedioUri(), video.getVedioName(), "video/*", "", System.currentTimeMillis()));
         }
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, videoUris);
         context.startActivityForResult(Intent.createChooser(intent, context.getString(R.string.share_video)), AppConstant.BLUTOOTH_RESPONSE);
     }
 
@@ -419,23 +419,23 @@ public class AppConstant {
     /**
      * No setPackage and no history rows, so any app can take the videos.
      */
-    public static void shareMultipleVideosInOther(Activity context, List<VideoModel> listImages) {
+    public static void shareMultipleVideosInOther(Activity context, List<VideoModel> videos) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("video/*");
-        ArrayList<Uri> imageUris = new ArrayList<>();
-        for (VideoModel imageModel : listImages) {
-            imageUris.add(imageModel.getVedioUri());
+        ArrayList<Uri> videoUris = new ArrayList<>();
+        for (VideoModel video : videos) {
+            videoUris.add(video.getVedioUri());
 
         }
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, videoUris);
         context.startActivityForResult(Intent.createChooser(intent, context.getString(R.string.share_video)), AppConstant.BLUTOOTH_RESPONSE);
     }
 
 
-    public static void shareMultipleDocs(Activity context, List<Docs> docsModel) {
+    public static void shareMultipleDocs(Activity context, List<Docs> docs) {
         type = "other";
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
@@ -443,30 +443,30 @@ public class AppConstant {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("*/*");
         intent.setPackage(BLUETOOTH_PACKAGE);
-        ArrayList<Uri> imageUris = new ArrayList<>();
-        for (Docs imageModel : docsModel) {
-            imageUris.add(imageModel.getDocsUri());
+        ArrayList<Uri> docUris = new ArrayList<>();
+        for (Docs doc : docs) {
+            docUris.add(doc.getDocsUri());
             DBHelper.getInstance(context).daoAccess().addImageModel(new ImageModel(AppConstant.getUniqueId(),
-                    "" + imageModel.getDocsUri(), imageModel.getDocsName(), "*/*", "", System.currentTimeMillis()));
+                    "" + doc.getDocsUri(), doc.getDocsName(), "*/*", "", System.currentTimeMillis()));
 
         }
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, docUris);
         context.startActivityForResult(Intent.createChooser(intent, context.getString(R.string.share_docs)), AppConstant.BLUTOOTH_RESPONSE);
     }
 
 
-    public static void shareMultipleDocsInOther(Activity context, List<Docs> docsModel) {
+    public static void shareMultipleDocsInOther(Activity context, List<Docs> docs) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("*/*");
-        ArrayList<Uri> imageUris = new ArrayList<>();
-        for (Docs imageModel : docsModel) {
-            imageUris.add(imageModel.getDocsUri());
+        ArrayList<Uri> docUris = new ArrayList<>();
+        for (Docs doc : docs) {
+            docUris.add(doc.getDocsUri());
 
         }
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, docUris);
         context.startActivityForResult(Intent.createChooser(intent, context.getString(R.string.share_docs)), AppConstant.BLUTOOTH_RESPONSE);
     }
 
