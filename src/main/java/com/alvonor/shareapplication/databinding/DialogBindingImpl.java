@@ -73,8 +73,7 @@ public class DialogBindingImpl extends DialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables, so nothing is stored for any variableId.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

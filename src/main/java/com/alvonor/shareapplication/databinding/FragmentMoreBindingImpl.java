@@ -81,8 +81,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so the value is never stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
