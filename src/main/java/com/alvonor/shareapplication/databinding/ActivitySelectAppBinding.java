@@ -101,7 +101,7 @@ public abstract class ActivitySelectAppBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySelectAppBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivitySelectAppBinding>inflateInternal(inflater, R.layout.activity_select_app, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class ActivitySelectAppBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivitySelectAppBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_app, null, false, bindingComponent);
+    return ViewDataBinding.<ActivitySelectAppBinding>inflateInternal(inflater, R.layout.activity_select_app, null, false, bindingComponent);
   }
 
   /**

@@ -71,7 +71,7 @@ public abstract class ActivitySelectDocumentBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySelectDocumentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_document, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivitySelectDocumentBinding>inflateInternal(inflater, R.layout.activity_select_document, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivitySelectDocumentBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivitySelectDocumentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_document, null, false, bindingComponent);
+    return ViewDataBinding.<ActivitySelectDocumentBinding>inflateInternal(inflater, R.layout.activity_select_document, null, false, bindingComponent);
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class ActivitySelectImageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySelectImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_image, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, R.layout.activity_select_image, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivitySelectImageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivitySelectImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_image, null, false, bindingComponent);
+    return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, R.layout.activity_select_image, null, false, bindingComponent);
   }
 
   /**

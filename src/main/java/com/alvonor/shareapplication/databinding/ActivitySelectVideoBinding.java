@@ -75,7 +75,7 @@ public abstract class ActivitySelectVideoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySelectVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_video, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivitySelectVideoBinding>inflateInternal(inflater, R.layout.activity_select_video, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivitySelectVideoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivitySelectVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_video, null, false, bindingComponent);
+    return ViewDataBinding.<ActivitySelectVideoBinding>inflateInternal(inflater, R.layout.activity_select_video, null, false, bindingComponent);
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityTermsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terms, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityTermsBinding>inflateInternal(inflater, R.layout.activity_terms, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityTermsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terms, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityTermsBinding>inflateInternal(inflater, R.layout.activity_terms, null, false, bindingComponent);
   }
 
   /**

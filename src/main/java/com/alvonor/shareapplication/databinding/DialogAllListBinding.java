@@ -115,7 +115,7 @@ public abstract class DialogAllListBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAllListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogAllListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_all_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogAllListBinding>inflateInternal(inflater, R.layout.dialog_all_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class DialogAllListBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAllListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogAllListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_all_list, null, false, bindingComponent);
+    return ViewDataBinding.<DialogAllListBinding>inflateInternal(inflater, R.layout.dialog_all_list, null, false, bindingComponent);
   }
 
   /**

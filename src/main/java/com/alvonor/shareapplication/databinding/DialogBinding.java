@@ -63,7 +63,7 @@ public abstract class DialogBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogBinding>inflateInternal(inflater, R.layout.dialog, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class DialogBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog, null, false, bindingComponent);
+    return ViewDataBinding.<DialogBinding>inflateInternal(inflater, R.layout.dialog, null, false, bindingComponent);
   }
 
   /**
